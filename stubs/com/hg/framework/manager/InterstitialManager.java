@@ -1,0 +1,27 @@
+// Stand-in for the game framework's interstitial manager: keeps the interstitial modules by identifier.
+package com.hg.framework.manager;
+
+import com.hg.framework.FrameworkWrapper;
+
+import java.util.HashMap;
+
+/**
+ * Keeps the interstitial modules of the game by their identifiers.
+ */
+public class InterstitialManager {
+	static HashMap<String, Object> modules = new HashMap<String, Object>();
+
+	/**
+	 * Create a interstitial module with the backend named by its fully qualified class name.
+	 *
+	 * @param moduleIdentifier
+	 *            identifier of the module
+	 * @param backendClassName
+	 *            fully qualified class name of the backend
+	 * @param parameters
+	 *            parameters handed to the backend, may be null
+	 */
+	public static void create(String moduleIdentifier, String backendClassName, HashMap<String, String> parameters) {
+		FrameworkWrapper.createModule(modules, moduleIdentifier, backendClassName, parameters);
+	}
+}
