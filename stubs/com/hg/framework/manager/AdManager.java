@@ -12,7 +12,7 @@ public class AdManager {
 	static HashMap<String, Object> modules = new HashMap<String, Object>();
 
 	/**
-	 * Create a ad module with the backend named by its fully qualified class name.
+	 * Create an ad module with the backend named by its fully qualified class name.
 	 *
 	 * @param moduleIdentifier
 	 *            identifier of the module

@@ -12,7 +12,7 @@ public class AnalyticsManager {
 	static HashMap<String, Object> modules = new HashMap<String, Object>();
 
 	/**
-	 * Create a analytics module with the backend named by its fully qualified class name.
+	 * Create an analytics module with the backend named by its fully qualified class name.
 	 *
 	 * @param moduleIdentifier
 	 *            identifier of the module

@@ -12,7 +12,7 @@ public class InterstitialManager {
 	static HashMap<String, Object> modules = new HashMap<String, Object>();
 
 	/**
-	 * Create a interstitial module with the backend named by its fully qualified class name.
+	 * Create an interstitial module with the backend named by its fully qualified class name.
 	 *
 	 * @param moduleIdentifier
 	 *            identifier of the module
